@@ -1,0 +1,83 @@
+package norlaria.emalyticsPxView.ux.widgets;
+
+import javax.baja.bajaux.BIJavaScriptWidget;
+import javax.baja.naming.BOrd;
+import javax.baja.nre.annotations.AgentOn;
+import javax.baja.nre.annotations.NiagaraSingleton;
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.BSingleton;
+import javax.baja.sys.Context;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+import javax.baja.web.BIFormFactorCompact;
+import javax.baja.web.BIWebOnly;
+import javax.baja.web.js.JsInfo;
+
+import norlaria.emalyticsPxView.ux.BEmalyticsPxViewBuildJs;
+
+@NiagaraType(agent = @AgentOn(types = {"emalyticsPxView:PagesBuffer"}))
+@NiagaraSingleton
+public class BPagesBuffer extends BSingleton implements BIJavaScriptWidget, BIWebOnly, BIFormFactorCompact {
+
+/*+ ------------ BEGIN BAJA AUTO GENERATED CODE ------------ +*/
+
+  public Type getType() { return TYPE; }
+
+ ///////////////////////////////////////////////////////////////////////////
+ // Factory
+ ///////////////////////////////////////////////////////////////////////////
+ /**
+  * Singleton instance.
+  */
+  public static final BPagesBuffer INSTANCE = new BPagesBuffer();
+
+ /**
+  * Type for this object.
+  */
+  public static final Type TYPE = Sys.loadType(BPagesBuffer.class);
+
+/*+ ------------ END BAJA AUTO GENERATED CODE -------------- +*/
+
+    /**
+     * Return a JsInfo corresponding to this widget, or null without a valid license.
+     */
+    @Override
+    public JsInfo getJsInfo(Context cx)
+    {
+        // Without the license feature this returns null, and no JavaScript module is offered for
+        // the widget.
+        if (isFeatureValid()) {
+            return JsInfo.make(BOrd.make("module://emalyticsPxView/rc/widgets/PagesBuffer/PagesBuffer.js"), BEmalyticsPxViewBuildJs.TYPE);
+        }
+        return null;
+    }
+
+    // These flags are per class, cached once per class load. A license change made afterwards is
+    // not picked up while this class stays loaded.
+    private static boolean LICENSE_CHECKED = false;
+    private static boolean LICENSE_VALID = false;
+
+    // Checks the license feature once and caches the result.
+    private static boolean isFeatureValid()
+    {
+        if(!LICENSE_CHECKED)
+        {
+            try
+            {
+                // The returned feature is ignored. Only whether getFeature throws decides the
+                // result, and any exception means unlicensed.
+                Sys.getLicenseManager().getFeature("pxc", "pxcEmalytics");
+                LICENSE_VALID = true;
+            }
+            catch(Exception e)
+            {
+                LICENSE_VALID = false;
+            }
+            // This is set whether the check passed or failed, so a failure is cached too and never
+            // retried.
+            LICENSE_CHECKED = true;
+        }
+
+        return LICENSE_VALID;
+    }
+}
