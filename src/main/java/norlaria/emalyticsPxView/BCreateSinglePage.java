@@ -161,8 +161,8 @@ public class BCreateSinglePage
     @Override
     public boolean equivalent(Object obj)
     {
-        // Returns false for every argument, including this object itself.
-        return false;
+        // Left to the framework, which holds an object equivalent to itself.
+        return super.equivalent(obj);
     }
 
     public static BCreateSinglePage getService() {
