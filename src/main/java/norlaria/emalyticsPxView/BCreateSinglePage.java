@@ -1,8 +1,6 @@
 package norlaria.emalyticsPxView;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.logging.Logger;
 
 import javax.baja.data.BIDataValue;
@@ -175,14 +173,11 @@ public class BCreateSinglePage
      * cast, and the exception reaches the caller.
      */
     public void doExecute() throws Exception {
-        String tmp = (getStartPage().toString());
-        FilePath fp = new FilePath(tmp);
-        BIFile file = (BIFile)this.getStartPage().resolve().get();
-        List<String> res = new ArrayList<>();
+        FilePath fp = new FilePath(getStartPage().toString());
+        BIFile file = (BIFile)getStartPage().resolve().get();
 
-        byte[] txTemp = file.read();
         // Malformed UTF-8 becomes replacement characters, not an error.
-        String txTotal = new String(txTemp, StandardCharsets.UTF_8);
+        String text = new String(file.read(), StandardCharsets.UTF_8);
 
         // Parses from a new stream rather than the bytes above, so the file is read again.
         // Malformed XML throws out of the action.
